@@ -28,7 +28,7 @@ public class AppTest {
   public void opensAtLauncherWithNameThemeAndIcon() throws Exception {
     PackageManager pm = activity.getPackageManager();
     assertEquals(MainActivity.class.getName(),
-        pm.getLaunchIntentForPackage("com.galteno").getComponent().getClassName());
+        pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
     assertTrue(activity.isResumed());
     assertEquals("Galteno", activity.getTitle().toString());
     int theme = pm.getActivityInfo(activity.getComponentName(), 0).getThemeResource();
